@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's biome selection context.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_2960;
+
+public record BiomeSelectionContext(class_2960 key, boolean overworld) {
+}

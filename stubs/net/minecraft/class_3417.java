@@ -1,0 +1,9 @@
+// Stand-in for SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+
+    public static final class_3414 field_14615 = new class_3414();
+
+    public static final class_3414 field_14689 = new class_3414();
+}

@@ -1,0 +1,9 @@
+// Stand-in for MathHelper.
+package net.minecraft;
+
+public class class_3532 {
+
+    public static float method_15362(float value) {
+        return (float) Math.cos(value);
+    }
+}

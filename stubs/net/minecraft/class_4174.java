@@ -1,0 +1,33 @@
+// Stand-in for FoodComponent.
+package net.minecraft;
+
+public record class_4174(int hunger, float saturation, boolean meat) {
+
+    public static class class_4175 {
+
+        private int hunger;
+
+        private float saturation;
+
+        private boolean meat;
+
+        public class_4175 method_19238(int hunger) {
+            this.hunger = hunger;
+            return this;
+        }
+
+        public class_4175 method_19237(float saturation) {
+            this.saturation = saturation;
+            return this;
+        }
+
+        public class_4175 method_19236() {
+            meat = true;
+            return this;
+        }
+
+        public class_4174 method_19242() {
+            return new class_4174(hunger, saturation, meat);
+        }
+    }
+}
