@@ -34,7 +34,7 @@ public class Main {
         }
         EntityRendererRegistry.FACTORIES.forEach((type, factory) -> {
             final var texture = ((class_927<class_1297, ?>) factory.create(new class_5617.class_5618())).method_3931(type.create(new class_1937()));
-            System.out.println(texture + " " + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null));
+            System.out.println(texture + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : " found"));
         });
     }
 }
