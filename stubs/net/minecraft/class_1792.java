@@ -5,12 +5,9 @@ public class class_1792 {
 
     public static class class_1793 {
 
-        public class_1761 group;
-
         public class_4174 food;
 
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
 

@@ -1,8 +1,7 @@
 // Stand-in for DefaultAttributeContainer.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 

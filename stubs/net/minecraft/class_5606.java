@@ -1,8 +1,7 @@
 // Stand-in for ModelPartBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5606 {
 

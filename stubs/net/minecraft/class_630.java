@@ -1,9 +1,7 @@
 // Stand-in for ModelPart, with ModelPartData's method_32117.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class class_630 {
 

@@ -10,8 +10,7 @@ import net.minecraft.*;
 public class Main {
 
     static String[] entrypoints(String json, String kind) {
-        final var list = json.substring(json.indexOf("\"" + kind + "\""));
-        return list.substring(list.indexOf('[') + 1, list.indexOf(']')).replaceAll("[\"\\s]", "").split(",");
+        return json.replaceAll("(?s).*\"" + kind + "\": \\[\"(.*?)\"].*", "$1").split("\", \"");
     }
 
     public static void load() throws Exception {

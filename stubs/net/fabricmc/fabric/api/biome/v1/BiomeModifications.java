@@ -1,11 +1,9 @@
 // Stand-in for Fabric API's biome modifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public class BiomeModifications {
 
