@@ -23,10 +23,10 @@ public final class DerpyModel extends class_583<DerpyEntity> {
      * Field initializers run in source order, so root must be declared before the legs that read
      * it. These names must match the strings used in data(), because the lookup is by name.
      */
-    private final class_630 l1 = root.method_32086("leg1");
-    private final class_630 l2 = root.method_32086("leg2");
-    private final class_630 l3 = root.method_32086("leg3");
-    private final class_630 l4 = root.method_32086("leg4");
+    private final class_630 leg1 = root.method_32086("leg1");
+    private final class_630 leg2 = root.method_32086("leg2");
+    private final class_630 leg3 = root.method_32086("leg3");
+    private final class_630 leg4 = root.method_32086("leg4");
 
     /**
      * Creates the derpy pig model data.
@@ -56,8 +56,8 @@ public final class DerpyModel extends class_583<DerpyEntity> {
         // Legs 1 and 3 swing together. Legs 2 and 4 take the same wave shifted by π, so the two
         // pairs stay half a cycle apart. Every swing is scaled by limbDistance, so a limbDistance
         // of 0 leaves all legs at 0.
-        l1.field_3654 = l3.field_3654 = class_3532.method_15362(limbAngle * 0.6662f) * limbDistance;
-        l2.field_3654 = l4.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + (float) Math.PI) * limbDistance;
+        leg1.field_3654 = leg3.field_3654 = class_3532.method_15362(limbAngle * 0.6662f) * limbDistance;
+        leg2.field_3654 = leg4.field_3654 = class_3532.method_15362(limbAngle * 0.6662f + (float) Math.PI) * limbDistance;
     }
 
     @Override
