@@ -46,7 +46,7 @@ public final class DerpyModel extends class_583<DerpyEntity> {
         data.method_32117("leg3", class_5606.method_32108().method_32101(0, 16).method_32097(-2.0f, 0.0f, -2.0f, 4, 6, 4), class_5603.method_32090(-3.0f, 18.0f, -5.0f));
         data.method_32117("leg4", class_5606.method_32108().method_32101(0, 16).method_32097(-2.0f, 0.0f, -2.0f, 4, 6, 4), class_5603.method_32090(3.0f, 18.0f, -5.0f));
 
-        data.method_32117("nose", class_5606.method_32108().method_32101(16, 16).method_32097(0.0f, 0.0f, 0.0f, 2, 2, 1), class_5603.method_32091(1f, 14f, -15f, 3.141592653589793f, 3.141592653589793f, -0.003408f));
+        data.method_32117("nose", class_5606.method_32108().method_32101(16, 16).method_32097(0.0f, 0.0f, 0.0f, 2, 2, 1), class_5603.method_32091(1f, 14f, -15f, (float) Math.PI, (float) Math.PI, -0.003408f));
 
         return class_5607.method_32110(model, 64, 32);
     }
