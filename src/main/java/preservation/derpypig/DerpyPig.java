@@ -36,7 +36,7 @@ public final class DerpyPig implements ModInitializer {
     /**
      * Derpy pig entity type.
      */
-    public static final class_1299<DerpyEntity> PIG = class_2378.method_10230(class_2378.field_11145, DerpyPig.id("derpy_pig"), FabricEntityTypeBuilder.<DerpyEntity>createMob() .entityFactory(DerpyEntity::new)
+    public static final class_1299<DerpyEntity> PIG = class_2378.method_10230(class_2378.field_11145, DerpyPig.id("derpy_pig"), FabricEntityTypeBuilder.<DerpyEntity>createMob().entityFactory(DerpyEntity::new)
             .spawnGroup(class_1311.field_6294).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune().defaultAttributes(DerpyEntity::attributes)
             .spawnRestriction(class_1317.class_1319.field_6317, class_2902.class_2903.field_13203, class_1588::method_20680).build());
 
